@@ -1,0 +1,3 @@
+// Replacement for cloth-config's ConfigData.
+package me.shedaniel.autoconfig;
+public interface ConfigData { }
