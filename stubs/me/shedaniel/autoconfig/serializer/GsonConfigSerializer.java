@@ -1,4 +1,4 @@
-// Replacement for cloth-config's GsonConfigSerializer: keeps a config in config/<name>.json, written with the defaults on a first start.
+// Replacement for cloth-config's GsonConfigSerializer: reads config/<name>.json, first written with the defaults.
 package me.shedaniel.autoconfig.serializer;
 import com.google.gson.Gson;
 import java.nio.file.Files;
