@@ -43,12 +43,12 @@ public class SmokeSuppressionConfig implements ConfigData {
 
     private static ImmutableSet<class_2248> buildBlockSetFromStrings(List<String> blockStrings) {
         final ImmutableSet.Builder<class_2248> blockSetBuilder = ImmutableSet.builder();
-        for (String string : blockStrings) {
-            class_2960 id = class_2960.method_12829(string);
+        for (String blockString : blockStrings) {
+            class_2960 id = class_2960.method_12829(blockString);
             class_2248 block = class_2378.field_11146.method_10223(id);
 
             if (block == class_2246.field_10124) {
-                SmokeSuppression.LOGGER.warn("No block found for id " + string);
+                SmokeSuppression.LOGGER.warn("No block found for id " + blockString);
             } else {
                 blockSetBuilder.add(block);
             }
